@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class PoisonWaterWennMobSpielerMitBlockKollidiertProcedure {
 	public static void execute(Entity entity) {
-		// 验证输入参数是否为空
+		// Check whether the input is null
 		if (entity == null)
 			return;
 		// Only living entities can take the effect; anything else passing through is ignored.
